@@ -3,7 +3,8 @@ package com.dorlavan.semp_jaxb;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.function.Function;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,111 +14,71 @@ import org.junit.jupiter.api.Test;
  */
 class KeywordEnumTest {
 
-    private static <E> void check(E[] constants, Function<E, String> value, Function<String, E> fromValue) {
-        for (E c : constants) {
-            String keyword = value.apply(c);
-            assertSame(c, fromValue.apply(keyword));
-            String otherCase = keyword.equals(keyword.toUpperCase()) ? keyword.toLowerCase() : keyword.toUpperCase();
-            assertThrows(IllegalArgumentException.class, () -> fromValue.apply(otherCase), otherCase);
+    private static void check(Class<?>... enums) throws ReflectiveOperationException {
+        for (Class<?> type : enums) {
+            Method value = type.getMethod("value");
+            Method fromValue = type.getMethod("fromValue", String.class);
+            for (Object c : type.getEnumConstants()) {
+                String keyword = (String) value.invoke(c);
+                assertSame(c, fromValue.invoke(null, keyword));
+                String otherCase = keyword.equals(keyword.toUpperCase()) ? keyword.toLowerCase() : keyword.toUpperCase();
+                assertThrows(IllegalArgumentException.class, () -> fromValue(fromValue, otherCase), otherCase);
+            }
+            assertThrows(IllegalArgumentException.class, () -> fromValue(fromValue, ""), type.getName());
         }
-        assertThrows(IllegalArgumentException.class, () -> fromValue.apply(""));
+    }
+
+    private static Object fromValue(Method fromValue, String keyword) throws Throwable {
+        try {
+            return fromValue.invoke(null, keyword);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
 
     @Test
-    void r8_13_0() {
-        check(com.dorlavan.semp_jaxb.r8_13_0.request.CMDMsgVpnAuthUserclassClientCertUsernameSourceParameterType.values(),
-                com.dorlavan.semp_jaxb.r8_13_0.request.CMDMsgVpnAuthUserclassClientCertUsernameSourceParameterType::value,
-                com.dorlavan.semp_jaxb.r8_13_0.request.CMDMsgVpnAuthUserclassClientCertUsernameSourceParameterType::fromValue);
-        check(com.dorlavan.semp_jaxb.r8_13_0.request.INTERFACEMODEPARAM.values(),
-                com.dorlavan.semp_jaxb.r8_13_0.request.INTERFACEMODEPARAM::value,
-                com.dorlavan.semp_jaxb.r8_13_0.request.INTERFACEMODEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r8_13_0.request.LEVELPARAM.values(),
-                com.dorlavan.semp_jaxb.r8_13_0.request.LEVELPARAM::value,
-                com.dorlavan.semp_jaxb.r8_13_0.request.LEVELPARAM::fromValue);
+    void r8_13_0() throws ReflectiveOperationException {
+        check(com.dorlavan.semp_jaxb.r8_13_0.request.CMDMsgVpnAuthUserclassClientCertUsernameSourceParameterType.class,
+                com.dorlavan.semp_jaxb.r8_13_0.request.INTERFACEMODEPARAM.class,
+                com.dorlavan.semp_jaxb.r8_13_0.request.LEVELPARAM.class);
     }
 
     @Test
-    void r8_4_0() {
-        check(com.dorlavan.semp_jaxb.r8_4_0.request.CERTIFICATEUSERNAMESOURCEPARAM.values(),
-                com.dorlavan.semp_jaxb.r8_4_0.request.CERTIFICATEUSERNAMESOURCEPARAM::value,
-                com.dorlavan.semp_jaxb.r8_4_0.request.CERTIFICATEUSERNAMESOURCEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r8_4_0.request.INTERFACEMODEPARAM.values(),
-                com.dorlavan.semp_jaxb.r8_4_0.request.INTERFACEMODEPARAM::value,
-                com.dorlavan.semp_jaxb.r8_4_0.request.INTERFACEMODEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r8_4_0.request.LEVELPARAM.values(),
-                com.dorlavan.semp_jaxb.r8_4_0.request.LEVELPARAM::value,
-                com.dorlavan.semp_jaxb.r8_4_0.request.LEVELPARAM::fromValue);
+    void r8_4_0() throws ReflectiveOperationException {
+        check(com.dorlavan.semp_jaxb.r8_4_0.request.CERTIFICATEUSERNAMESOURCEPARAM.class,
+                com.dorlavan.semp_jaxb.r8_4_0.request.INTERFACEMODEPARAM.class,
+                com.dorlavan.semp_jaxb.r8_4_0.request.LEVELPARAM.class);
     }
 
     @Test
-    void r9_2_0() {
-        check(com.dorlavan.semp_jaxb.r9_2_0.request.MSGVPNAUTHNCLIENTCERTUSERNAMESOURCEPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_2_0.request.MSGVPNAUTHNCLIENTCERTUSERNAMESOURCEPARAM::value,
-                com.dorlavan.semp_jaxb.r9_2_0.request.MSGVPNAUTHNCLIENTCERTUSERNAMESOURCEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_2_0.request.INTERFACEMODEPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_2_0.request.INTERFACEMODEPARAM::value,
-                com.dorlavan.semp_jaxb.r9_2_0.request.INTERFACEMODEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_2_0.request.LEVELPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_2_0.request.LEVELPARAM::value,
-                com.dorlavan.semp_jaxb.r9_2_0.request.LEVELPARAM::fromValue);
+    void r9_2_0() throws ReflectiveOperationException {
+        check(com.dorlavan.semp_jaxb.r9_2_0.request.MSGVPNAUTHNCLIENTCERTUSERNAMESOURCEPARAM.class,
+                com.dorlavan.semp_jaxb.r9_2_0.request.INTERFACEMODEPARAM.class,
+                com.dorlavan.semp_jaxb.r9_2_0.request.LEVELPARAM.class);
     }
 
     @Test
-    void r9_2_0VMR() {
-        check(com.dorlavan.semp_jaxb.r9_2_0VMR.request.MSGVPNAUTHNCLIENTCERTUSERNAMESOURCEPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_2_0VMR.request.MSGVPNAUTHNCLIENTCERTUSERNAMESOURCEPARAM::value,
-                com.dorlavan.semp_jaxb.r9_2_0VMR.request.MSGVPNAUTHNCLIENTCERTUSERNAMESOURCEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_2_0VMR.request.INTERFACEMODEPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_2_0VMR.request.INTERFACEMODEPARAM::value,
-                com.dorlavan.semp_jaxb.r9_2_0VMR.request.INTERFACEMODEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_2_0VMR.request.LEVELPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_2_0VMR.request.LEVELPARAM::value,
-                com.dorlavan.semp_jaxb.r9_2_0VMR.request.LEVELPARAM::fromValue);
+    void r9_2_0VMR() throws ReflectiveOperationException {
+        check(com.dorlavan.semp_jaxb.r9_2_0VMR.request.MSGVPNAUTHNCLIENTCERTUSERNAMESOURCEPARAM.class,
+                com.dorlavan.semp_jaxb.r9_2_0VMR.request.INTERFACEMODEPARAM.class,
+                com.dorlavan.semp_jaxb.r9_2_0VMR.request.LEVELPARAM.class);
     }
 
     @Test
-    void r9_9() {
-        check(com.dorlavan.semp_jaxb.r9_9.request.AuthUsernameSourceParam.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.AuthUsernameSourceParam::value,
-                com.dorlavan.semp_jaxb.r9_9.request.AuthUsernameSourceParam::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.AuthUserAccessLevelParam.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.AuthUserAccessLevelParam::value,
-                com.dorlavan.semp_jaxb.r9_9.request.AuthUserAccessLevelParam::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.AuthUserVpnAccessLevelParam.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.AuthUserVpnAccessLevelParam::value,
-                com.dorlavan.semp_jaxb.r9_9.request.AuthUserVpnAccessLevelParam::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.CertAuthRevocationModeParam.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.CertAuthRevocationModeParam::value,
-                com.dorlavan.semp_jaxb.r9_9.request.CertAuthRevocationModeParam::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.CertAuthRevocationPermissionParam.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.CertAuthRevocationPermissionParam::value,
-                com.dorlavan.semp_jaxb.r9_9.request.CertAuthRevocationPermissionParam::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.CPQUEUENAMEPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.CPQUEUENAMEPARAM::value,
-                com.dorlavan.semp_jaxb.r9_9.request.CPQUEUENAMEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.DISKUTILIZATIONPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.DISKUTILIZATIONPARAM::value,
-                com.dorlavan.semp_jaxb.r9_9.request.DISKUTILIZATIONPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.DTOPRIORITYPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.DTOPRIORITYPARAM::value,
-                com.dorlavan.semp_jaxb.r9_9.request.DTOPRIORITYPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.INTERFACEMODEPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.INTERFACEMODEPARAM::value,
-                com.dorlavan.semp_jaxb.r9_9.request.INTERFACEMODEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.LEVELPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.LEVELPARAM::value,
-                com.dorlavan.semp_jaxb.r9_9.request.LEVELPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.MONTHNAMEPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.MONTHNAMEPARAM::value,
-                com.dorlavan.semp_jaxb.r9_9.request.MONTHNAMEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.PROCESSNAMEPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.PROCESSNAMEPARAM::value,
-                com.dorlavan.semp_jaxb.r9_9.request.PROCESSNAMEPARAM::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.SolcacheClearEventParam.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.SolcacheClearEventParam::value,
-                com.dorlavan.semp_jaxb.r9_9.request.SolcacheClearEventParam::fromValue);
-        check(com.dorlavan.semp_jaxb.r9_9.request.VIRTUALROUTERINDEXPARAM.values(),
-                com.dorlavan.semp_jaxb.r9_9.request.VIRTUALROUTERINDEXPARAM::value,
-                com.dorlavan.semp_jaxb.r9_9.request.VIRTUALROUTERINDEXPARAM::fromValue);
+    void r9_9() throws ReflectiveOperationException {
+        check(com.dorlavan.semp_jaxb.r9_9.request.AuthUsernameSourceParam.class,
+                com.dorlavan.semp_jaxb.r9_9.request.AuthUserAccessLevelParam.class,
+                com.dorlavan.semp_jaxb.r9_9.request.AuthUserVpnAccessLevelParam.class,
+                com.dorlavan.semp_jaxb.r9_9.request.CertAuthRevocationModeParam.class,
+                com.dorlavan.semp_jaxb.r9_9.request.CertAuthRevocationPermissionParam.class,
+                com.dorlavan.semp_jaxb.r9_9.request.CPQUEUENAMEPARAM.class,
+                com.dorlavan.semp_jaxb.r9_9.request.DISKUTILIZATIONPARAM.class,
+                com.dorlavan.semp_jaxb.r9_9.request.DTOPRIORITYPARAM.class,
+                com.dorlavan.semp_jaxb.r9_9.request.INTERFACEMODEPARAM.class,
+                com.dorlavan.semp_jaxb.r9_9.request.LEVELPARAM.class,
+                com.dorlavan.semp_jaxb.r9_9.request.MONTHNAMEPARAM.class,
+                com.dorlavan.semp_jaxb.r9_9.request.PROCESSNAMEPARAM.class,
+                com.dorlavan.semp_jaxb.r9_9.request.SolcacheClearEventParam.class,
+                com.dorlavan.semp_jaxb.r9_9.request.VIRTUALROUTERINDEXPARAM.class);
     }
 }
